@@ -88,6 +88,7 @@ public final class R {
         public static int address = 2131230799;
         public static int back = 2131230818;
         public static int bannerAdView = 2131230819;
+        public static int books = 2131231281;
         public static int btnNo = 2131230836;
         public static int btnRate = 2131230837;
         public static int btnYes = 2131230838;
@@ -95,6 +96,7 @@ public final class R {
         public static int catName = 2131230845;
         public static int contact = 2131230867;
         public static int contactTextView = 2131230868;
+        public static int disclaimer = 2131231283;
         public static int disclaimerWebView = 2131230902;
         public static int drawerLayout = 2131230912;
         public static int emailTV = 2131230922;
@@ -118,6 +120,7 @@ public final class R {
         public static int policy = 2131231120;
         public static int privacyPolicyWebView = 2131231124;
         public static int progressBar = 2131231125;
+        public static int qb = 2131231282;
         public static int rate = 2131231129;
         public static int recyclerView = 2131231132;
         public static int share = 2131231164;

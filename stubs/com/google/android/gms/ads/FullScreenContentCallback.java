@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK (no ad service here): only what the app calls.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+}

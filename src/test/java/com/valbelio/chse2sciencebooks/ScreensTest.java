@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowWebView;
 
 /** Each screen started as the host starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +34,10 @@ public class ScreensTest {
     static void assertBackImageCloses(Activity activity) {
         activity.findViewById(R.id.back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    static int imageRes(ImageView image) {
+        return shadowOf(((BitmapDrawable) image.getDrawable()).getBitmap()).getCreatedFromResId();
     }
 
     static String text(Activity activity, int id) {
@@ -62,8 +65,7 @@ public class ScreensTest {
         String[] names = {"1st Year", "2nd Year"};
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], ((TextView) list.getChildAt(i).findViewById(R.id.catName)).getText().toString());
-            ImageView cover = list.getChildAt(i).findViewById(R.id.catImage);
-            assertEquals(R.drawable.bookimage, shadowOf(((BitmapDrawable) cover.getDrawable()).getBitmap()).getCreatedFromResId());
+            assertEquals(R.drawable.bookimage, imageRes(list.getChildAt(i).findViewById(R.id.catImage)));
         }
     }
 
@@ -77,8 +79,7 @@ public class ScreensTest {
     @Test
     public void aboutShowsLogoTextAndEmail() {
         AboutUs about = start(AboutUs.class);
-        ImageView logo = about.findViewById(R.id.aboutuslogo);
-        assertEquals(R.drawable.book, shadowOf(((BitmapDrawable) logo.getDrawable()).getBitmap()).getCreatedFromResId());
+        assertEquals(R.drawable.book, imageRes(about.findViewById(R.id.aboutuslogo)));
         assertEquals(about.getString(R.string.aboutus), text(about, R.id.aboutTextView));
         assertEquals("Email: info@mail.example", text(about, R.id.emailTextView));
         assertBackImageCloses(about);
@@ -97,10 +98,10 @@ public class ScreensTest {
     }
 
     static void assertWebPage(Activity activity, int webViewId, String url) {
-        ShadowWebView web = shadowOf((WebView) activity.findViewById(webViewId));
-        assertEquals(url, web.getLastLoadedUrl());
-        assertTrue(((WebView) activity.findViewById(webViewId)).getSettings().getJavaScriptEnabled());
-        assertNotNull(web.getWebViewClient());
+        WebView web = activity.findViewById(webViewId);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+        assertNotNull(shadowOf(web).getWebViewClient());
         assertBackImageCloses(activity);
     }
 

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -41,7 +42,7 @@ public class QBActivity extends AppCompatActivity {
         backimage = findViewById(R.id.back);
         backimage.setOnClickListener(v -> {
             // The screen does not close here. It closes in showInterstitialAd or after the ad is
-            // dismissed.
+            // dismissed or fails to show.
             showInterstitialAd();
 
         });
@@ -82,12 +83,17 @@ public class QBActivity extends AppCompatActivity {
                 // Set the FullScreenContentCallback for when the ad is closed
                 QBActivity.this.interstitialAd.setFullScreenContentCallback(new
                                                                                     FullScreenContentCallback() {
-                                                                                        // The screen finishes only after the user closes the
-                                                                                        // ad, so the ad is shown over this screen rather
+                                                                                        // The screen finishes only after the ad is closed or
+                                                                                        // fails to show, so the ad is shown over this screen rather
                                                                                         // than over the previous one.
                                                                                         @Override
                                                                                         public void onAdDismissedFullScreenContent() {
                                                                                             finish(); // Finish the activity once the ad is closed
+                                                                                        }
+
+                                                                                        @Override
+                                                                                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                                                                            finish();
                                                                                         }
                                                                                     });
             }
@@ -108,7 +114,7 @@ public class QBActivity extends AppCompatActivity {
     }
     /**
      * super is not called, so the back key never closes the screen by itself. Only the finish()
-     * calls here and in the dismiss callback close it.
+     * calls here and in the ad's dismiss and failure callbacks close it.
      */
     @Override
     public void onBackPressed() {

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class QBActivityTest {
 
@@ -31,6 +33,16 @@ public class QBActivityTest {
         qb.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         qb.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertFalse(qb.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(qb.isFinishing());
+    }
+
+    @Test
+    public void leavingClosesWhenTheLoadedAdHasExpiredAndFailsToShow() {
+        QBActivity qb = Robolectric.buildActivity(QBActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+
+        qb.findViewById(R.id.back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(qb.isFinishing());
     }
